@@ -1,0 +1,5 @@
+package com.ap3.comms.port;
+
+public class PortParameters
+{
+}
